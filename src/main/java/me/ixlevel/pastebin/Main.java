@@ -16,10 +16,7 @@ public class Main {
         test.add("test2");
         test.add("test3");
         String devKey = "YOUR_PASTEBIN_DEV_KEY";
-        // The list passes as the paste text; build() runs last, after all setters, to produce the
-        // Pastebin.
         Pastebin pastebin = new Pastebin.PastebinBuilder().setDevKey(devKey).setText(test).setPrivacy(Privacy.PRIVATE).setExpiration(Expiration.TEN_MINUTES).setName("ProvaNapoli").build();
-        // IOException from send() goes out of main unhandled.
         String response = pastebin.send();
         System.out.println(response);
     }
